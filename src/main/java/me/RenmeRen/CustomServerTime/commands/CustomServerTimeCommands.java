@@ -1,0 +1,9 @@
+package me.RenmeRen.CustomServerTime.commands;
+
+import me.RenmeRen.CustomServerTime.CustomServerTime;
+
+public class CustomServerTimeCommands {
+	
+	public CustomServerTimeCommands(CustomServerTime plugin) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for PlaceholderAPI's PlaceholderExpansion.
+package me.clip.placeholderapi.expansion;
+
+public abstract class PlaceholderExpansion {
+	
+	public boolean register() {
+		return true;
+	}
+}
