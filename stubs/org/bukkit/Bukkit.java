@@ -18,7 +18,7 @@ public class Bukkit {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getConstructor().newInstance();
 		plugin.onEnable();
 		for (long i = Long.parseLong(args[1]); i > 0; i--) {
-			time = (time + 1) % 24000;
+			time = (time + Long.getLong("step", 1)) % 24000;
 			BukkitRunnable.tick();
 		}
 		if (args.length > 2) {

@@ -11,6 +11,7 @@ import org.bukkit.scheduler.BukkitTask;
 public class Timer {
 	
 	private static BukkitTask dayCounter;
+	private static long lastTime;
 	
 	public static void startTimer() {
 		
@@ -22,10 +23,10 @@ public class Timer {
 					return;
 				}
 				
-				// This window is 20 ticks wide, the same as the task period, so exactly one run
-				// falls in it each night. Changing either one breaks that.
-				if (Config.world.getTime() < 18000 || Config.world.getTime() >= 18020) {
-					// Checks to see if it is in the middle of the night, the only window of time when days increase
+				long last = lastTime;
+				lastTime = (Config.world.getTime() + 6000) % 24000;
+				if (last - lastTime < 12000) {
+					// Days increase only when the clock has moved forward past midnight (18000) since the last run
 					return;
 				}
 				
